@@ -1,0 +1,8 @@
+// Stand-in for Brigadier's literal builder.
+package com.mojang.brigadier.builder;
+
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S> {
+    public LiteralArgumentBuilder(String name) {
+        super(name, word -> word.equals(name) ? word : null);
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's dispatcher: a word goes to the first child the source sees that reads it.
+// Stand-in for Brigadier's dispatcher: each word goes to the first visible child that reads it.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.*;

@@ -7,10 +7,11 @@ import com.mojang.brigadier.exceptions.*;
 public interface IntegerArgumentType {
     static ArgumentType<Integer> integer(int min, int max) {
         return word -> {
-            if (word.matches("-?\\d{1,9}") && Integer.parseInt(word) >= min && Integer.parseInt(word) <= max) {
-                return Integer.parseInt(word);
+            long value = word.matches("-?\\d{1,9}") ? Long.parseLong(word) : Long.MIN_VALUE;
+            if (value < min || value > max) {
+                throw new CommandSyntaxException("Integer must be " + min + " to " + max);
             }
-            throw new CommandSyntaxException("Integer must be " + min + " to " + max);
+            return (int) value;
         };
     }
 

@@ -9,7 +9,7 @@ public interface class_2170 {
         return new LiteralArgumentBuilder<>(name);
     }
 
-    static ArgumentBuilder<class_2168> method_9244(String name, ArgumentType<?> type) {
+    static ArgumentBuilder<class_2168, ?> method_9244(String name, ArgumentType<?> type) {
         return new ArgumentBuilder<>(name, type);
     }
 

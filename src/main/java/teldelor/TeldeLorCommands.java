@@ -2,7 +2,6 @@ package teldelor;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.IntegerArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -27,7 +26,7 @@ public final class TeldeLorCommands {
     public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 registryAccess,
             class_2170.class_5364 environment) {
         dispatcher.register(
-            (LiteralArgumentBuilder<class_2168>) class_2170.method_9247("teldelor")
+            class_2170.method_9247("teldelor")
                 .requires(source -> source.method_75037().hasPermission(new class_12087.class_12089(class_12094.field_63199)))
                 .then(
                     class_2170.method_9247("status")

@@ -7,18 +7,18 @@ import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 
 public class CommandDispatcher<S> {
-    private final ArgumentBuilder<S> root = new LiteralArgumentBuilder<>("");
+    private final ArgumentBuilder<S, ?> root = new LiteralArgumentBuilder<>("");
 
     public void register(LiteralArgumentBuilder<S> command) {
         root.then(command);
     }
 
     public int execute(String input, S source) throws CommandSyntaxException {
-        ArgumentBuilder<S> node = root;
+        ArgumentBuilder<S, ?> node = root;
         Map<String, Object> arguments = new HashMap<>();
         words:
         for (String word : input.split(" ")) {
-            for (ArgumentBuilder<S> child : node.children) {
+            for (ArgumentBuilder<S, ?> child : node.children) {
                 Object value = child.requirement.test(source) ? child.type.parse(word) : null;
                 if (value != null) {
                     arguments.put(child.name, value);

@@ -6,10 +6,11 @@ import com.mojang.brigadier.arguments.ArgumentType;
 import java.util.*;
 import java.util.function.Predicate;
 
-public class ArgumentBuilder<S> {
+@SuppressWarnings("unchecked")
+public class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
     public final String name;
     public final ArgumentType<?> type;
-    public final List<ArgumentBuilder<S>> children = new ArrayList<>();
+    public final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
     public Predicate<S> requirement = source -> true;
     public Command<S> command;
 
@@ -18,18 +19,18 @@ public class ArgumentBuilder<S> {
         this.type = type;
     }
 
-    public ArgumentBuilder<S> then(ArgumentBuilder<S> child) {
+    public T then(ArgumentBuilder<S, ?> child) {
         children.add(child);
-        return this;
+        return (T) this;
     }
 
-    public ArgumentBuilder<S> requires(Predicate<S> requirement) {
+    public T requires(Predicate<S> requirement) {
         this.requirement = requirement;
-        return this;
+        return (T) this;
     }
 
-    public ArgumentBuilder<S> executes(Command<S> command) {
+    public T executes(Command<S> command) {
         this.command = command;
-        return this;
+        return (T) this;
     }
 }

@@ -30,7 +30,7 @@ public final class TeldeLorCommands {
                 .requires(source -> source.method_75037().hasPermission(new class_12087.class_12089(class_12094.field_63199)))
                 .then(
                     class_2170.method_9247("status")
-                        .executes(context -> executeStatus(context, ((class_2168)context.getSource()).method_9207()))
+                        .executes(context -> executeStatus(context, context.getSource().method_9207()))
                         .then(
                             class_2170.method_9244("player", class_2186.method_9305())
                                 .executes(context -> executeStatus(context, class_2186.method_9315(context, "player")))
@@ -56,7 +56,7 @@ public final class TeldeLorCommands {
         // Read from the attribute as it is now, so this can differ from the curve until the next
         // sync.
         double delta = TeldeLorHealthManager.getAppliedDelta(player);
-        ((class_2168)context.getSource()).method_9226(
+        context.getSource().method_9226(
             () -> class_2561.method_43470(String.format(
                 Locale.ROOT,
                 "TeldeLor: %s | level=%d | hearts=%d | maxHealth=%.1f | delta=%.1f",
@@ -78,7 +78,7 @@ public final class TeldeLorCommands {
         ExperienceUtil.setLevel(player, level);
         // Syncs at once so the new maximum holds before the next tick handler runs.
         TeldeLorHealthManager.sync(player);
-        ((class_2168)context.getSource()).method_9226(
+        context.getSource().method_9226(
             () -> class_2561.method_43470(String.format(
                 Locale.ROOT,
                 "TeldeLor: set %s to level %d (%d hearts / %.1f max health)",

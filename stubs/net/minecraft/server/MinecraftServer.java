@@ -21,6 +21,7 @@ public record MinecraftServer(class_3324 method_3760) {
 
         class_3324 players = new class_3324(new ArrayList<>());
         MinecraftServer server = new MinecraftServer(players);
+        class_2168 console = new class_2168(players, null, class_12094.field_63200);
         Map<String, class_2168> sources = new HashMap<>();
         for (String arg : args) {
             String[] part = arg.split(":");
@@ -34,7 +35,7 @@ public record MinecraftServer(class_3324 method_3760) {
         while (input.hasNextLine()) {
             String line = input.nextLine();
             String prefix = line.replaceAll(": .*", ": ");
-            class_2168 source = sources.getOrDefault(prefix, new class_2168(players, null, class_12094.field_63200));
+            class_2168 source = sources.getOrDefault(prefix, console);
             try {
                 dispatcher.execute(line.substring(source.player() == null ? 0 : prefix.length()), source);
             } catch (CommandSyntaxException e) {

@@ -11,8 +11,9 @@ public interface class_2186 {
     }
 
     static class_3222 method_9315(CommandContext<class_2168> context, String name) throws CommandSyntaxException {
+        String playerName = context.getArgument(name, String.class);
         return context.getSource().players().method_14571().stream()
-            .filter(player -> player.method_5477().getString().equals(context.getArgument(name, String.class)))
+            .filter(player -> player.method_5477().getString().equals(playerName))
             .findFirst().orElseThrow(() -> new CommandSyntaxException("No player was found"));
     }
 }
